@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(), field_235600_d_ = new SoundType();
+}

@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+	}
+}
