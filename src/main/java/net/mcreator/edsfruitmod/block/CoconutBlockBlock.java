@@ -70,7 +70,7 @@ public class CoconutBlockBlock extends EdsFruitModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoconutItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoconutItem.block, 1));
 		}
 	}
 }

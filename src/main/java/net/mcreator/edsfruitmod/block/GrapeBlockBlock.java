@@ -48,7 +48,7 @@ public class GrapeBlockBlock extends EdsFruitModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GrapeTastePrettyGoodItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(GrapeTastePrettyGoodItem.block, 4));
 		}
 	}
 }
